@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -69,13 +70,6 @@ public class EnglishFunnyShayari extends Activity {
                // TextView.
                String data = ((TextView) v).getText().toString();
 
-                // When no ad is ready, this tap shows none; the next screen still opens.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                } else {
-                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-                }
-
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
 
@@ -84,7 +78,19 @@ public class EnglishFunnyShayari extends Activity {
                 i.putExtra("position", position);
 
 
-                startActivity(i);
+                // When no ad is ready, this tap shows none; the next screen still opens.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                        }
+                    });
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                    startActivity(i);
+                }
 
             }
         });

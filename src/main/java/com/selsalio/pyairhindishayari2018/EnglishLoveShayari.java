@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,13 +72,6 @@ public class EnglishLoveShayari extends Activity {
                 String data = ((TextView) v).getText().toString();
 
 
-                // When no ad is ready, this tap shows none; navigation continues either way.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                } else {
-                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-                }
-
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
 
@@ -86,7 +80,19 @@ public class EnglishLoveShayari extends Activity {
                 i.putExtra("position", position);
 
 
-                startActivity(i);
+                // When no ad is ready, this tap shows none; navigation continues either way.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                        }
+                    });
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                    startActivity(i);
+                }
 
             }
         });

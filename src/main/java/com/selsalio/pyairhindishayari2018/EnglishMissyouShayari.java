@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -68,14 +69,6 @@ public class EnglishMissyouShayari extends Activity {
                 // TextView.
                 String data = ((TextView) v).getText().toString();
 
-                // Only one interstitial is requested per onCreate, so after it is shown later taps
-                // get none.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                } else {
-                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-                }
-
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
 
@@ -84,7 +77,20 @@ public class EnglishMissyouShayari extends Activity {
                 i.putExtra("position", position);
 
 
-                startActivity(i);
+                // Only one interstitial is requested per onCreate, so after it is shown later taps
+                // get none.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                        }
+                    });
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                    startActivity(i);
+                }
 
             }
         });

@@ -12,6 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -67,13 +68,6 @@ public class EnglishProposeShayari extends Activity {
                 // TextView.
                 String data = ((TextView) v).getText().toString();
 
-                // When no ad is ready, this tap shows none; the next screen still opens.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                } else {
-                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-                }
-
                 Intent i = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 i.putExtra("shayari", list_Shayari.get(position));
 
@@ -84,7 +78,19 @@ public class EnglishProposeShayari extends Activity {
 
                 // This is the activity's own startActivity, so the application-context Intent
                 // needs no new-task flag.
-                startActivity(i);
+                // When no ad is ready, this tap shows none; the next screen still opens.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                        }
+                    });
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                    startActivity(i);
+                }
 
             }
         });

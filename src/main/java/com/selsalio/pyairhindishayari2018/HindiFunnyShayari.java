@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -61,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		list= (ListView) findViewById(R.id.listView1);
 		
 	 	String fontPath = "Ananda Lipi Bold Cn Bt.ttf";
-     	Typeface.createFromAsset( getAssets(), fontPath );
+     	fontHindi = Typeface.createFromAsset( getAssets(), fontPath );
 		 adpt = new ArrayAdapter<String>(HindiFunnyShayari.this, android.R.layout.simple_list_item_1, list_Shayari);
 		
 		list.setAdapter(adpt);
@@ -72,23 +73,29 @@ protected void onCreate(Bundle savedInstanceState) {
 					int arg2, long arg3) {
 				
 				((TextView) arg1).getText().toString();
-				 // The display screen is started either way; only showing the ad depends on
-				 // isLoaded.
-				 if (interstitialAd.isLoaded()) 
-				 {
-				      interstitialAd.show();
-				 }
-				 else 
-				 {
-            		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-            	 }
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
 		   		// arg2 indexes list_Shayari directly because adpt is backed by that same list.
 		   		i.putExtra("shayari",list_Shayari.get(arg2));
 		   		// toString joins every entry, e.g. "[a, b]" for two entries a and b.
 		   		i.putExtra("shayariURL",list_Shayari.toString());
 		   		i.putExtra("position", arg2);
-				startActivity(i);
+				 // The display screen is started either way; when an ad is shown, once it is
+				 // closed.
+				 if (interstitialAd.isLoaded()) 
+				 {
+				      interstitialAd.setAdListener(new AdListener() {
+				          @Override
+				          public void onAdClosed() {
+				              startActivity(i);
+				          }
+				      });
+				      interstitialAd.show();
+				 }
+				 else 
+				 {
+            		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+            		startActivity(i);
+            	 }
 				
 				
 			}

@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -62,7 +63,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		list= (ListView) findViewById(R.id.listView1);
 		
 	 	String fontPath = "Ananda Lipi Bold Cn Bt.ttf";
-     	Typeface.createFromAsset( getAssets(), fontPath );
+     	fontHindi = Typeface.createFromAsset( getAssets(), fontPath );
 		 adpt = new ArrayAdapter<String>(HindiJudaiShayari.this, android.R.layout.simple_list_item_1, list_Shayari);
 		
 		list.setAdapter(adpt);
@@ -73,23 +74,29 @@ protected void onCreate(Bundle savedInstanceState) {
 					int arg2, long arg3) {
 				
 				((TextView) arg1).getText().toString();
-				// The intent is built before the ad check, but the order does not matter; it is
-				// filled and started after the check.
+				// The intent is built and filled before the ad check, so that it can be started
+				// once the ad is closed.
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-				 if (interstitialAd.isLoaded()) 
-				 {
-				      interstitialAd.show();
-				 }
-				 else 
-				 {
-         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-         	 }
 				// Valid because list_Shayari is the list behind adpt, so positions match indexes.
 				i.putExtra("shayari",list_Shayari.get(arg2));
 		   		// Sends list_Shayari.toString(), e.g. "[x, y, z]" for three entries.
 		   		i.putExtra("shayariURL",list_Shayari.toString());
 		   		i.putExtra("position", arg2);
-				startActivity(i);
+				 if (interstitialAd.isLoaded()) 
+				 {
+				      interstitialAd.setAdListener(new AdListener() {
+				          @Override
+				          public void onAdClosed() {
+				              startActivity(i);
+				          }
+				      });
+				      interstitialAd.show();
+				 }
+				 else 
+				 {
+         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+         		startActivity(i);
+         	 }
 				
 				
 			}

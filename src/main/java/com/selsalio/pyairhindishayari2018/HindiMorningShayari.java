@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -61,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		list= (ListView) findViewById(R.id.listView1);
 		
 	 	String fontPath = "Ananda Lipi Bold Cn Bt.ttf";
-     	Typeface.createFromAsset( getAssets(), fontPath );
+     	fontHindi = Typeface.createFromAsset( getAssets(), fontPath );
 		 adpt = new ArrayAdapter<String>(HindiMorningShayari.this, android.R.layout.simple_list_item_1, list_Shayari);
 		
 		list.setAdapter(adpt);
@@ -73,22 +74,28 @@ protected void onCreate(Bundle savedInstanceState) {
 				
 				((TextView) arg1).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-				 // The ad is optional. The intent below is started whether the ad was shown or
-				 // not.
-				 if (interstitialAd.isLoaded()) 
-				 {
-				      interstitialAd.show();
-				 }
-				 else 
-				 {
-         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-         	 }
 				// The position maps straight onto list_Shayari, which backs adpt.
 				i.putExtra("shayari",list_Shayari.get(arg2));
 		   		// For entries a, b and c this carries "[a, b, c]".
 		   		i.putExtra("shayariURL",list_Shayari.toString());
 		   		i.putExtra("position", arg2);
-				startActivity(i);
+				 // The ad is optional. The intent below is started whether the ad was shown or
+				 // not.
+				 if (interstitialAd.isLoaded()) 
+				 {
+				      interstitialAd.setAdListener(new AdListener() {
+				          @Override
+				          public void onAdClosed() {
+				              startActivity(i);
+				          }
+				      });
+				      interstitialAd.show();
+				 }
+				 else 
+				 {
+         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+         		startActivity(i);
+         	 }
 				
 				
 			}

@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -61,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		list= (ListView) findViewById(R.id.listView1);
 		
 	 	String fontPath = "Ananda Lipi Bold Cn Bt.ttf";
-     	Typeface.createFromAsset( getAssets(), fontPath );
+     	fontHindi = Typeface.createFromAsset( getAssets(), fontPath );
 		 adpt = new ArrayAdapter<String>(HindiNightShayari.this, android.R.layout.simple_list_item_1, list_Shayari);
 		
 		list.setAdapter(adpt);
@@ -72,21 +73,27 @@ protected void onCreate(Bundle savedInstanceState) {
 				
 				((TextView) arg1).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-				 // Only the ad depends on isLoaded; the display screen opens in both branches.
-				 if (interstitialAd.isLoaded()) 
-				 {
-				      interstitialAd.show();
-				 }
-				 else 
-				 {
-         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-         	 }
 				// arg2 matches list_Shayari indexes since that list backs adpt.
 				i.putExtra("shayari",list_Shayari.get(arg2));
 		   		// All entries become one string, e.g. "[m, n]" for two.
 		   		i.putExtra("shayariURL",list_Shayari.toString());
 		   		i.putExtra("position", arg2);
-				startActivity(i);
+				 // Only the ad depends on isLoaded; the display screen opens in both branches.
+				 if (interstitialAd.isLoaded()) 
+				 {
+				      interstitialAd.setAdListener(new AdListener() {
+				          @Override
+				          public void onAdClosed() {
+				              startActivity(i);
+				          }
+				      });
+				      interstitialAd.show();
+				 }
+				 else 
+				 {
+         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+         		startActivity(i);
+         	 }
 				
 				
 			}

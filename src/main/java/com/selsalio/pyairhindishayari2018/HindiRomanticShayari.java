@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -62,7 +63,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		list= (ListView) findViewById(R.id.listView1);
 		
 	 	String fontPath = "Ananda Lipi Bold Cn Bt.ttf";
-     	Typeface.createFromAsset( getAssets(), fontPath );
+     	fontHindi = Typeface.createFromAsset( getAssets(), fontPath );
 		 adpt = new ArrayAdapter<String>(HindiRomanticShayari.this, android.R.layout.simple_list_item_1, list_Shayari);
 		
 		list.setAdapter(adpt);
@@ -74,21 +75,27 @@ protected void onCreate(Bundle savedInstanceState) {
 				
 				((TextView) arg1).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-				 // Navigation does not wait for the ad; startActivity runs in either branch.
-				 if (interstitialAd.isLoaded()) 
-				 {
-				      interstitialAd.show();
-				 }
-				 else 
-				 {
-         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-         	 }
 				// Indexing by arg2 works because adpt is backed by list_Shayari.
 				i.putExtra("shayari",list_Shayari.get(arg2));
 		   		// Three entries r, s and t are sent as "[r, s, t]".
 		   		i.putExtra("shayariURL",list_Shayari.toString());
 		   		i.putExtra("position", arg2);
-				startActivity(i);
+				 // Navigation waits for the ad to close; startActivity runs in either branch.
+				 if (interstitialAd.isLoaded()) 
+				 {
+				      interstitialAd.setAdListener(new AdListener() {
+				          @Override
+				          public void onAdClosed() {
+				              startActivity(i);
+				          }
+				      });
+				      interstitialAd.show();
+				 }
+				 else 
+				 {
+         		Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+         		startActivity(i);
+         	 }
 				
 				
 			}

@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -66,7 +67,7 @@ public class StatusAttitudeHindi  extends Activity {
 
         list = (ListView) findViewById(R.id.listView1);
 
-        Typeface font = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
+        fontHindi = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
         adpt = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, list_Shayari);
 
@@ -81,12 +82,6 @@ public class StatusAttitudeHindi  extends Activity {
                 // This cast holds because the root of simple_list_item_1 is a TextView.
                 TextView text = (TextView) view;
                 String message = text.getText().toString();
-                // The display activity below starts whether or not an ad was shown.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                } else {
-                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-                }
                 Intent i = new Intent(getApplicationContext(),
                         HindiShyariDisplay.class);
 
@@ -98,7 +93,19 @@ public class StatusAttitudeHindi  extends Activity {
                 i.putExtra("shayariURL", list_Shayari.toString());
                 i.putExtra("position", position);
 
-                startActivity(i);
+                // The display activity below starts whether or not an ad was shown.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                        }
+                    });
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                    startActivity(i);
+                }
 
             }
         });

@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -67,7 +68,7 @@ public class StatusLoveHindi extends Activity  {
 
         list = (ListView) findViewById(R.id.listView1);
 
-        Typeface font = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
+        fontHindi = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
         adpt = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, list_Shayari);
 
@@ -82,12 +83,6 @@ public class StatusLoveHindi extends Activity  {
                 // This cast holds because the root of simple_list_item_1 is a TextView.
                 TextView text = (TextView) view;
                 String message = text.getText().toString();
-                // The display activity below starts whether or not an ad was shown.
-                if (interstitialAd.isLoaded()) {
-                    interstitialAd.show();
-                } else {
-                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-                }
                 Intent i = new Intent(getApplicationContext(),
                         HindiShyariDisplay.class);
 
@@ -99,7 +94,19 @@ public class StatusLoveHindi extends Activity  {
                 i.putExtra("shayariURL", list_Shayari.toString());
                 i.putExtra("position", position);
 
-                startActivity(i);
+                // The display activity below starts whether or not an ad was shown.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdClosed() {
+                            startActivity(i);
+                        }
+                    });
+                    interstitialAd.show();
+                } else {
+                    Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+                    startActivity(i);
+                }
 
             }
         });

@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -55,7 +56,7 @@ public class StatusSadHindi extends Activity {
 
 		list = (ListView) findViewById(R.id.listView1);
 
-		Typeface.createFromAsset(getAssets(),
+		fontHindi = Typeface.createFromAsset(getAssets(),
 				"Ananda Lipi Bold Cn Bt.ttf");
 		adpt = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, list_Shayari);
@@ -67,14 +68,6 @@ public class StatusSadHindi extends Activity {
 			public void onItemClick(AdapterView<?> parent2, View view,
 					int position, long id) {
 				String Shayariname = ((TextView) view).getText().toString();
-				// An early tap can come before the interstitial finishes loading; the display
-				// screen opens either way.
-				if (interstitialAd.isLoaded()) {
-					interstitialAd.show();
-				} else {
-					Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
-				}
-
 				Intent i = new Intent(getApplicationContext(),
 						HindiShyariDisplay.class);
 
@@ -85,7 +78,20 @@ public class StatusSadHindi extends Activity {
 				// "a" and "b" arrive as "[a, b]", with no escaping of commas inside an entry.
 				i.putExtra("shayariURL", list_Shayari.toString());
 				i.putExtra("position", position);
-				startActivity(i);
+				// An early tap can come before the interstitial finishes loading; the display
+				// screen opens either way.
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.setAdListener(new AdListener() {
+						@Override
+						public void onAdClosed() {
+							startActivity(i);
+						}
+					});
+					interstitialAd.show();
+				} else {
+					Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+					startActivity(i);
+				}
 			}
 		});
 

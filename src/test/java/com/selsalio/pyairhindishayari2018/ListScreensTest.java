@@ -1,6 +1,7 @@
 package com.selsalio.pyairhindishayari2018;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** Each list screen shows its array, carries a banner, and a tap opens the right display screen. */
@@ -66,6 +70,50 @@ public class ListScreensTest {
             // No interstitial is loaded: the tap logs so and opens the entry all the same.
             assertTrue(name, ShadowLog.getLogsForTag("InterstitialSample").stream()
                     .anyMatch(log -> log.msg.equals("Interstitial ad was not ready to be shown.")));
+        }
+    }
+
+    /** An interstitial that is ready: it records being shown and keeps the listener it is given. */
+    static class LoadedInterstitial extends InterstitialAd {
+        boolean shown;
+        AdListener listener;
+
+        LoadedInterstitial(Activity screen) {
+            super(screen);
+        }
+
+        @Override
+        public void setAdListener(AdListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public boolean isLoaded() {
+            return true;
+        }
+
+        @Override
+        public void show() {
+            shown = true;
+        }
+    }
+
+    @Test
+    public void aLoadedInterstitialIsShownAndTheEntryOpensOnlyOnceItIsClosed() throws Exception {
+        for (int s = 0; s < ARRAYS.length; s++) {
+            Class<? extends Activity> screenClass = MainActivityTest.SCREENS[s].asSubclass(Activity.class);
+            Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+            String name = screenClass.getSimpleName();
+            LoadedInterstitial ad = new LoadedInterstitial(screen);
+            Field field = screenClass.getDeclaredField("interstitialAd");
+            field.setAccessible(true);
+            field.set(screen, ad);
+
+            assertNull(name, tap(screen, 1));
+            assertTrue(name, ad.shown);
+            ad.listener.onAdClosed();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(name, screen.getResources().getStringArray(ARRAYS[s])[1], started.getStringExtra("shayari"));
         }
     }
 }

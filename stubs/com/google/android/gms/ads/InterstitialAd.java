@@ -16,6 +16,10 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
     }
 
+    // No ad is ever shown, so the listener is never called.
+    public void setAdListener(AdListener listener) {
+    }
+
     public boolean isLoaded() {
         return false;
     }
