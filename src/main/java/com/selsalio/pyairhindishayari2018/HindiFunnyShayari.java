@@ -69,16 +69,16 @@ protected void onCreate(Bundle savedInstanceState) {
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View view,
+					int position, long arg3) {
 				
-				((TextView) arg1).getText().toString();
+				((TextView) view).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-		   		// arg2 indexes list_Shayari directly because adpt is backed by that same list.
-		   		i.putExtra("shayari",list_Shayari.get(arg2));
+		   		// position indexes list_Shayari directly because adpt is backed by that same list.
+		   		i.putExtra("shayari",list_Shayari.get(position));
 		   		// toString joins every entry, e.g. "[a, b]" for two entries a and b.
 		   		i.putExtra("shayariURL",list_Shayari.toString());
-		   		i.putExtra("position", arg2);
+		   		i.putExtra("position", position);
 				 // The display screen is started either way; when an ad is shown, once it is
 				 // closed.
 				 if (interstitialAd.isLoaded()) 

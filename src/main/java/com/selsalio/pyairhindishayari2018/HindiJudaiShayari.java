@@ -70,18 +70,18 @@ protected void onCreate(Bundle savedInstanceState) {
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View view,
+					int position, long arg3) {
 				
-				((TextView) arg1).getText().toString();
+				((TextView) view).getText().toString();
 				// The intent is built and filled before the ad check, so that it can be started
 				// once the ad is closed.
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
 				// Valid because list_Shayari is the list behind adpt, so positions match indexes.
-				i.putExtra("shayari",list_Shayari.get(arg2));
+				i.putExtra("shayari",list_Shayari.get(position));
 		   		// Sends list_Shayari.toString(), e.g. "[x, y, z]" for three entries.
 		   		i.putExtra("shayariURL",list_Shayari.toString());
-		   		i.putExtra("position", arg2);
+		   		i.putExtra("position", position);
 				 if (interstitialAd.isLoaded()) 
 				 {
 				      interstitialAd.setAdListener(new AdListener() {

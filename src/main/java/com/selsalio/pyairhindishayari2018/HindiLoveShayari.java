@@ -69,16 +69,16 @@ protected void onCreate(Bundle savedInstanceState) {
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View view,
+					int position, long arg3) {
 				
-				((TextView) arg1).getText().toString();
+				((TextView) view).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-				// arg2 is a valid index into list_Shayari because adpt is built on that list.
-				i.putExtra("shayari",list_Shayari.get(arg2));
+				// position is a valid index into list_Shayari because adpt is built on that list.
+				i.putExtra("shayari",list_Shayari.get(position));
 		   		// Two entries p and q are sent as "[p, q]".
 		   		i.putExtra("shayariURL",list_Shayari.toString());
-		   		i.putExtra("position", arg2);
+		   		i.putExtra("position", position);
 				 // Whatever the ad state, the display activity is still started below.
 				 if (interstitialAd.isLoaded()) 
 				 {

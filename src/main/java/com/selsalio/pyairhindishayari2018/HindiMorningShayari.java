@@ -69,16 +69,16 @@ protected void onCreate(Bundle savedInstanceState) {
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View view,
+					int position, long arg3) {
 				
-				((TextView) arg1).getText().toString();
+				((TextView) view).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
 				// The position maps straight onto list_Shayari, which backs adpt.
-				i.putExtra("shayari",list_Shayari.get(arg2));
+				i.putExtra("shayari",list_Shayari.get(position));
 		   		// For entries a, b and c this carries "[a, b, c]".
 		   		i.putExtra("shayariURL",list_Shayari.toString());
-		   		i.putExtra("position", arg2);
+		   		i.putExtra("position", position);
 				 // The ad is optional. The intent below is started whether the ad was shown or
 				 // not.
 				 if (interstitialAd.isLoaded()) 

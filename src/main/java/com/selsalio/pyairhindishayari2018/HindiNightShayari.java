@@ -69,15 +69,15 @@ protected void onCreate(Bundle savedInstanceState) {
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View view,int position, long arg3) {
 				
-				((TextView) arg1).getText().toString();
+				((TextView) view).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-				// arg2 matches list_Shayari indexes since that list backs adpt.
-				i.putExtra("shayari",list_Shayari.get(arg2));
+				// position matches list_Shayari indexes since that list backs adpt.
+				i.putExtra("shayari",list_Shayari.get(position));
 		   		// All entries become one string, e.g. "[m, n]" for two.
 		   		i.putExtra("shayariURL",list_Shayari.toString());
-		   		i.putExtra("position", arg2);
+		   		i.putExtra("position", position);
 				 // Only the ad depends on isLoaded; the display screen opens in both branches.
 				 if (interstitialAd.isLoaded()) 
 				 {

@@ -70,16 +70,16 @@ protected void onCreate(Bundle savedInstanceState) {
 		list.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View view,
+					int position, long arg3) {
 				
-				((TextView) arg1).getText().toString();
+				((TextView) view).getText().toString();
 				Intent i=new Intent(getApplicationContext(),HindiShyariDisplay.class);
-				// Indexing by arg2 works because adpt is backed by list_Shayari.
-				i.putExtra("shayari",list_Shayari.get(arg2));
+				// Indexing by position works because adpt is backed by list_Shayari.
+				i.putExtra("shayari",list_Shayari.get(position));
 		   		// Three entries r, s and t are sent as "[r, s, t]".
 		   		i.putExtra("shayariURL",list_Shayari.toString());
-		   		i.putExtra("position", arg2);
+		   		i.putExtra("position", position);
 				 // Navigation waits for the ad to close; startActivity runs in either branch.
 				 if (interstitialAd.isLoaded()) 
 				 {

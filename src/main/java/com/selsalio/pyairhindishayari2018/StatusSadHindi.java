@@ -65,7 +65,7 @@ public class StatusSadHindi extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> parent2, View view,
+			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				String Shayariname = ((TextView) view).getText().toString();
 				Intent i = new Intent(getApplicationContext(),
